@@ -1,0 +1,5 @@
+package pe.lantezo.pulsoapp.model.enums;
+
+public enum  DocumentType {
+    DNI, CARNET, PASSPORT
+}

@@ -1,0 +1,36 @@
+package pe.lantezo.pulsoapp.model.rest;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import rx.schedulers.Schedulers;
+
+public class Api {
+
+    private static Retrofit retrofit;
+
+    static {
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(logging).build();
+
+        RxJavaCallAdapterFactory rxAdapter = RxJavaCallAdapterFactory.createWithScheduler(Schedulers.io());
+
+        retrofit = new Retrofit.Builder()
+                .baseUrl(Constant.URL_BASE)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(rxAdapter)
+                .client(client)
+                .build();
+    }
+
+    public static ApiService getService() {
+        return retrofit.create(ApiService.class);
+    }
+
+}
