@@ -1,7 +1,8 @@
 package pe.lantezo.pulsoapp.model.rest;
 
 class Constant {
-    static final String URL_BASE = "https://203.0.113.10/MediWeb/API/REST/";
+    // The system property "pulso.api.url" points the app at another server, such as the stand-in
+    static final String URL_BASE = System.getProperty("pulso.api.url", "https://203.0.113.10/MediWeb/API/REST/");
 
     //PATH
 

@@ -60,8 +60,8 @@ public class RiskAntropometryFragment extends BaseFragment {
         tvWeight.setText(risk.getPeso());
         tvHeight.setText(risk.getTalla());
         tvIMC.setText(risk.getImc());
-        tvPHips.setText(risk.getCintura());
-        tvPWaist.setText(risk.getCadera());
+        tvPHips.setText(risk.getCadera());
+        tvPWaist.setText(risk.getCintura());
         tvICC.setText(risk.getIcc());
     }
     //endregion
