@@ -6,16 +6,22 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.TextView;
 
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.function.Predicate;
 
 import mediweb.RestServer;
 
@@ -23,6 +29,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import pe.lantezo.pulsoapp.model.nosql.NoSQLManager;
 import pe.lantezo.pulsoapp.ui.activity.AuthActivity;
@@ -63,10 +70,15 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets the app's clock run on: layouts, animations and messages that wait. */
+    protected static void pass(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
     /** Runs the main looper until the condition holds; the REST calls answer on other threads. */
     protected static void waitFor(String what, Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 500; i++) {
-            idle();
+            pass(16);
             if (condition.call()) {
                 return;
             }
@@ -76,14 +88,60 @@ public abstract class AppTest {
     }
 
     protected static void click(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        assertNotNull("no view " + activity.getResources().getResourceEntryName(id), view);
+        click(activity.getWindow().getDecorView(), id);
+    }
+
+    protected static void click(View root, int id) {
+        View view = root.findViewById(id);
+        assertNotNull("no view " + root.getResources().getResourceEntryName(id), view);
         view.performClick();
         idle();
     }
 
-    protected static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
+    protected static void type(View root, int id, String text) {
+        ((TextView) root.findViewById(id)).setText(text);
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The view of the screen on top of the activity's container. */
+    protected static View screen(FragmentActivity activity) {
+        return shown(activity).getView();
+    }
+
+    protected static Fragment shown(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** The first view under root that matches. */
+    protected static View find(View root, Predicate<View> matches) {
+        if (matches.test(root)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), matches);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected static View withText(View root, String text) {
+        return find(root, view -> view instanceof TextView && ((TextView) view).getText().toString().equals(text));
+    }
+
+    /** Chooses the day in RegisterOneFragment's picker, as a patient does. */
+    protected static void pickBirthDate(FragmentActivity activity, int year, int month, int day) {
+        click(screen(activity), R.id.etBirthDate);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((DatePicker) find(dialog.getWindow().getDecorView(), view -> view instanceof DatePicker)).updateDate(year, month, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
     }
 
     /** The activity that the given one started next, created and shown. */
@@ -104,20 +162,21 @@ public abstract class AppTest {
         waitFor("\"" + text + "\"", () -> texts(activity).contains(text));
     }
 
-    protected static Fragment shown(FragmentActivity activity, int containerId) {
-        return activity.getSupportFragmentManager().findFragmentById(containerId);
+    /** From the launcher through Welcome to the button with that id: login or register. */
+    protected static AuthActivity openAuth(int button) throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        click(splash, R.id.btnContinue);
+        WelcomeActivity welcome = follow(splash, WelcomeActivity.class);
+        click(welcome, button);
+        return follow(welcome, AuthActivity.class);
     }
 
     /** From the launcher through Welcome and Login, as a patient does it. */
     protected static MainActivity logIn(String numDoc, String ticket) throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        click(splash, R.id.btnContinue);
-        WelcomeActivity welcome = follow(splash, WelcomeActivity.class);
-        click(welcome, R.id.btLogin);
-        AuthActivity auth = follow(welcome, AuthActivity.class);
-        type(auth, R.id.etUser, numDoc);
-        type(auth, R.id.etPassword, ticket);
-        click(auth, R.id.btnContinue);
+        AuthActivity auth = openAuth(R.id.btLogin);
+        type(screen(auth), R.id.etUser, numDoc);
+        type(screen(auth), R.id.etPassword, ticket);
+        click(screen(auth), R.id.btnContinue);
         return follow(auth, MainActivity.class);
     }
 }
