@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
+import java.net.URI;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
@@ -25,6 +26,7 @@ import java.util.function.Predicate;
 
 import mediweb.RestServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,7 +51,7 @@ public abstract class AppTest {
     protected static final String CARLOS = "40213578", CARLOS_TICKET = "66120";
     protected static final String NEW_PATIENT = "70123456", NEW_PATIENT_TICKET = "31415";
 
-    protected static final RestServer server;
+    protected static RestServer server;
 
     static {
         try {
@@ -58,6 +60,23 @@ public abstract class AppTest {
             throw new ExceptionInInitializerError(e);
         }
         System.setProperty("pulso.api.url", server.url());
+    }
+
+    private static boolean offline;
+
+    /** Stops the REST stand-in, as a lost connection does, until the test ends. */
+    protected static void goOffline() {
+        server.stop();
+        offline = true;
+    }
+
+    @After
+    public void backOnline() throws Exception {
+        if (offline) {
+            // on the port that the app's URL setting names, with the data file as it was at start
+            server = new RestServer(URI.create(server.url()).getPort(), Paths.get(RestServer.DATA_FILE));
+            offline = false;
+        }
     }
 
     @Before

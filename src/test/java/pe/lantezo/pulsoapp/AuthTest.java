@@ -1,6 +1,7 @@
 package pe.lantezo.pulsoapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import pe.lantezo.pulsoapp.model.nosql.NoSQLManager;
@@ -39,6 +41,10 @@ public class AuthTest extends AppTest {
         assertTrue(shown(main) instanceof HomeFragment);
         waitForText(main, "Rosa Elena Quispe Mamani");
         waitForText(main, "Jr. Las Begonias 245");
+        // this build is a release one: no request, with the ticket in its path, goes to the log
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains(ROSA_TICKET));
+        }
     }
 
     @Test

@@ -10,7 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Environment;
+import android.os.Looper;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
@@ -25,15 +28,20 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.io.File;
+import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import pe.lantezo.pulsoapp.model.entity.Risk;
+import pe.lantezo.pulsoapp.model.entity.TestResult;
 import pe.lantezo.pulsoapp.model.entity.User;
 import pe.lantezo.pulsoapp.model.nosql.NoSQLManager;
 import pe.lantezo.pulsoapp.presenter.HomeRiskFragmentPresenter;
+import pe.lantezo.pulsoapp.presenter.HomeTestFragmentPresenter;
 import pe.lantezo.pulsoapp.ui.activity.MainActivity;
 import pe.lantezo.pulsoapp.ui.fragment.HomeFragment;
 import pe.lantezo.pulsoapp.ui.fragment.LocationFragment;
@@ -43,6 +51,7 @@ import pe.lantezo.pulsoapp.ui.fragment.RegisterTwoFragment;
 import pe.lantezo.pulsoapp.ui.fragment.ResultsFragment;
 import pe.lantezo.pulsoapp.ui.fragment.SuggestFragment;
 import pe.lantezo.pulsoapp.view.HomeRiskFragmentView;
+import pe.lantezo.pulsoapp.view.HomeTestFragmentView;
 
 /** The main screen's jobs, logged in from the app's start. */
 public class MainScreenTest extends AppTest {
@@ -58,6 +67,24 @@ public class MainScreenTest extends AppTest {
         assertTrue(texts(main).contains("AUDIOMETRÍA AÉREA Y ÓSEA"));
         assertEquals(R.drawable.dummy_red_box, boxOf(withText(list, "ESPIROMETRIA")));
         assertEquals(R.drawable.dummy_green_box, boxOf(withText(list, "EXAMEN MÉDICO")));
+
+        goOffline();
+        final String[] answer = new String[1];
+        HomeTestFragmentPresenter presenter = new HomeTestFragmentPresenter();
+        presenter.setView(new HomeTestFragmentView() {
+            @Override
+            public void onTestError(String error) {
+                answer[0] = Looper.myLooper() == Looper.getMainLooper() ? error : "off the main thread";
+            }
+
+            @Override
+            public void onTestSuccess(List<TestResult> testResultList) {
+                answer[0] = "results";
+            }
+        });
+        presenter.getTest();
+        waitFor("the error", () -> answer[0] != null);
+        assertEquals("Ha ocurrido un error", answer[0]);
     }
 
     @Test
@@ -85,6 +112,12 @@ public class MainScreenTest extends AppTest {
         click(main, R.id.ivHeart);
         assertNull(main.findViewById(R.id.rvDates));
         assertNotNull(main.findViewById(R.id.lvTest));
+
+        goOffline();
+        click(main, R.id.ivRisk);
+        waitFor("the message", () -> "Ah ocurrido un error, no se pudo obtener los diagnosticos"
+                .equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -109,6 +142,12 @@ public class MainScreenTest extends AppTest {
 
         answer[0] = null;
         new NoSQLManager().saveUser(new Gson().fromJson("{\"userID\": 9999}", User.class));
+        presenter.getRisks();
+        waitFor("the error", () -> answer[0] != null);
+        assertEquals("Error - servicio", answer[0]);
+
+        answer[0] = null;
+        goOffline();
         presenter.getRisks();
         waitFor("the error", () -> answer[0] != null);
         assertEquals("Error - servicio", answer[0]);
@@ -188,19 +227,35 @@ public class MainScreenTest extends AppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void cameraPhotoIsSavedAndShownAtHomeAndInTheDrawer() throws Exception {
         MainActivity main = logIn(ROSA, ROSA_TICKET);
+        File saved = new File(Environment.getExternalStorageDirectory(), "profilePhoto.png");
+        takePhoto(main, Color.RED);
+        waitFor("the saved photo", saved::exists);
+        waitFor("the home photo", () -> centreOf(main.findViewById(R.id.photo)) == Color.RED);
+        waitFor("the drawer photo", () -> centreOf(main.findViewById(R.id.cvPhoto)) == Color.RED);
+
+        // a new photo replaces the old one under the same file name
+        takePhoto(main, Color.BLUE);
+        waitFor("the new home photo", () -> centreOf(main.findViewById(R.id.photo)) == Color.BLUE);
+        waitFor("the new drawer photo", () -> centreOf(main.findViewById(R.id.cvPhoto)) == Color.BLUE);
+    }
+
+    private static void takePhoto(MainActivity main, int color) {
         click(main, R.id.ivSettingPhoto);
         ShadowActivity.IntentForResult camera = shadowOf(main).getNextStartedActivityForResult();
         assertEquals("android.media.action.IMAGE_CAPTURE", camera.intent.getAction());
-
         Bitmap photo = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(color);
         shadowOf(main).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("data", photo));
+    }
 
-        File saved = new File(Environment.getExternalStorageDirectory(), "profilePhoto.png");
-        waitFor("the saved photo", saved::exists);
-        waitFor("the home photo", () -> ((ImageView) main.findViewById(R.id.photo)).getDrawable() != null);
-        waitFor("the drawer photo", () -> ((ImageView) main.findViewById(R.id.cvPhoto)).getDrawable() != null);
+    /** The colour that the view shows at its centre. */
+    private static int centreOf(View view) {
+        Bitmap shown = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(shown));
+        return shown.getPixel(view.getWidth() / 2, view.getHeight() / 2);
     }
 
     @Test

@@ -41,5 +41,7 @@ public class StartTest extends AppTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         follow(splash, MainActivity.class);
+        // back from Main leaves the app instead of returning to a splash with nothing to do
+        assertTrue(splash.isFinishing());
     }
 }

@@ -30,7 +30,8 @@ public class HomeRiskFragmentPresenter extends BasePresenter<HomeRiskFragmentVie
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
-                        Log.e("Pulso",e.getLocalizedMessage());
+                        Log.e("Pulso",String.valueOf(e.getLocalizedMessage()));
+                        view.onGetRiskError("Error - servicio");
                     }
 
                     @Override

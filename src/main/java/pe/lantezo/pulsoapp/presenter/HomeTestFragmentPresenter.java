@@ -31,7 +31,7 @@ public class HomeTestFragmentPresenter extends BasePresenter<HomeTestFragmentVie
         String userID = ""+noSQLManager.getUser().getUserID();
 
         Api.getService().getTest(userID)
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Response<Test>>() {
 
                     List<TestResult> values = new ArrayList<>();

@@ -16,6 +16,7 @@ import butterknife.BindViews;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -176,7 +177,9 @@ public class MainActivity extends BaseActivity implements HomeFlowManager, Statu
 
     @Override
     public void updatePhoto() {
-        Glide.with(this).load(new File(Environment.getExternalStorageDirectory(), "profilePhoto.png")).into(cvPhoto);
+        // Each new photo is saved under the same name, so no cached copy of the old one is used
+        Glide.with(this).load(new File(Environment.getExternalStorageDirectory(), "profilePhoto.png"))
+                .skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(cvPhoto);
     }
 
     @Override

@@ -37,6 +37,7 @@ public class SplashActivity extends BaseActivity {
                 public void run() {
                     Intent authCheckIntent = new Intent(SplashActivity.this, MainActivity.class);
                     startActivity(authCheckIntent);
+                    finish();
                 }
             }, 1000);
         } else {

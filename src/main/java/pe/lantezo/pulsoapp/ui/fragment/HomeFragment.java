@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -242,7 +243,9 @@ public class HomeFragment extends BaseFragment implements HomeFragmentFlowManage
     }
 
     private void setPhoto() {
-        Glide.with(this).load(new File(Environment.getExternalStorageDirectory(), "profilePhoto.png")).into(photo);
+        // Each new photo is saved under the same name, so no cached copy of the old one is used
+        Glide.with(this).load(new File(Environment.getExternalStorageDirectory(), "profilePhoto.png"))
+                .skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(photo);
     }
 
     /**

@@ -19,6 +19,7 @@ import pe.lantezo.pulsoapp.ui.iface.HomeFragmentFlowManager;
 import retrofit2.Response;
 
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -32,6 +33,7 @@ public class HomePreRiskFragment extends BaseFragment implements DateAdapter.OnD
 
     private HomeFragmentFlowManager flowManager;
     private DateAdapter dateAdapter;
+    private Subscription subscription;
 
     @Override
     protected int getViewId() {
@@ -48,7 +50,7 @@ public class HomePreRiskFragment extends BaseFragment implements DateAdapter.OnD
         // flowManager must be set before the view is created; HomeFragment sets it when it builds
         // this fragment.
         flowManager.showLoading();
-        Api.getService()
+        subscription = Api.getService()
                 .getResults("" + (new NoSQLManager().getUser().getUserID()))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Response<List<Risk>>>() {
@@ -59,12 +61,13 @@ public class HomePreRiskFragment extends BaseFragment implements DateAdapter.OnD
 
                     @Override
                     public void onError(Throwable e) {
-
+                        flowManager.hideLoading();
+                        Toast.makeText(getActivity(), "Ah ocurrido un error, no se pudo obtener los diagnosticos", Toast.LENGTH_LONG).show();
                     }
 
                     @Override
                     public void onNext(Response<List<Risk>> riskResponse) {
-                        // Loading is hidden on both successful and failed HTTP responses.
+                        // Loading is hidden on both successful and failed HTTP responses, and on errors.
                         if (riskResponse.isSuccessful()) {
                             flowManager.hideLoading();
                             dateAdapter.setRisks(riskResponse.body());
@@ -80,6 +83,13 @@ public class HomePreRiskFragment extends BaseFragment implements DateAdapter.OnD
     @Override
     protected void onActivityCreated() {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        // An answer that comes after the view is gone has nothing to show
+        subscription.unsubscribe();
+        super.onDestroyView();
     }
 
     @Override

@@ -79,7 +79,7 @@ public class RegisterOneFragment extends BaseFragment implements OnDateSetListen
 
         Calendar calendar1 = Calendar.getInstance();
         calendar1.set(Calendar.YEAR, 1940);
-        calendar1.set(Calendar.MONTH, 1);
+        calendar1.set(Calendar.MONTH, Calendar.JANUARY);
         calendar1.set(Calendar.DAY_OF_MONTH, 1);
 
         mDialogAll = new TimePickerDialog.Builder()

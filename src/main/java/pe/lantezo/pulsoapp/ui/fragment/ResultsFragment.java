@@ -25,6 +25,7 @@ import pe.lantezo.pulsoapp.ui.iface.StatusBarColorManager;
 import retrofit2.Response;
 
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -37,6 +38,7 @@ public class ResultsFragment extends BaseFragment implements DateAdapter.OnDateC
     private DateAdapter dateAdapter;
     private StatusBarColorManager colorManager;
     private ProgressDialog progressDialog;
+    private Subscription subscription;
     //endregion
 
     //region Overrides
@@ -60,7 +62,7 @@ public class ResultsFragment extends BaseFragment implements DateAdapter.OnDateC
         showLoading();
         // Loading starts as soon as the view is created. Results arrive on the main thread because
         // onNext touches the adapter and the dialog.
-        Api.getService().getResults("" + new NoSQLManager().getUser().getUserID())
+        subscription = Api.getService().getResults("" + new NoSQLManager().getUser().getUserID())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Response<List<Risk>>>() {
                     @Override public void onCompleted() {
@@ -70,6 +72,7 @@ public class ResultsFragment extends BaseFragment implements DateAdapter.OnDateC
                     @Override public void onError(Throwable e) {
                         // The dialog is not cancelable, so it must be closed here
                         hideLoading();
+                        Toast.makeText(getActivity(), "Ah ocurrido un error, no se pudo obtener los diagnosticos", Toast.LENGTH_LONG).show();
                     }
 
                     @Override public void onNext(Response<List<Risk>> riskResponse) {
@@ -90,6 +93,12 @@ public class ResultsFragment extends BaseFragment implements DateAdapter.OnDateC
     @Override protected void onActivityCreated() {
         // setColorManager must be called before this runs, or colorManager is null.
         colorManager.setUpStatusBarColor(Color.parseColor("#33ae65"));
+    }
+
+    @Override public void onDestroyView() {
+        // An answer that comes after the view is gone has nothing to show
+        subscription.unsubscribe();
+        super.onDestroyView();
     }
     //endregion
 
