@@ -19,7 +19,7 @@ import pe.lantezo.pulsoapp.view.HomeRiskFragmentView;
 public class HomeRiskFragment extends BaseFragment implements HomeRiskFragmentView {
 
     @BindView(R.id.rvRisk)
-    protected ViewPager recyclerView;
+    protected ViewPager viewPager;
 
     private HomeFragmentFlowManager flowManager;
     private HomeRiskFragmentPresenter presenter;
@@ -45,7 +45,7 @@ public class HomeRiskFragment extends BaseFragment implements HomeRiskFragmentVi
     @Override
     protected void onActivityCreated() {
         // The adapter is attached once the view exists.
-        recyclerView.setAdapter(riskAdapter);
+        viewPager.setAdapter(riskAdapter);
     }
 
     public void setFlowManager(HomeFragmentFlowManager flowManager) {

@@ -17,7 +17,7 @@ public class HomeRiskFragment_ViewBinding<T extends HomeRiskFragment> implements
   public HomeRiskFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rvRisk, "field 'recyclerView'", ViewPager.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.rvRisk, "field 'viewPager'", ViewPager.class);
   }
 
   @Override
@@ -26,7 +26,7 @@ public class HomeRiskFragment_ViewBinding<T extends HomeRiskFragment> implements
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
-    target.recyclerView = null;
+    target.viewPager = null;
 
     this.target = null;
   }

@@ -30,7 +30,7 @@ public class LocationFragment extends BaseFragment implements OnMapReadyCallback
     private StatusBarColorManager colorManager;
 
     @BindView(R.id.rvLocations)
-    protected ViewPager recyclerView;
+    protected ViewPager viewPager;
     private GoogleMap map;
 
     @Override
@@ -91,26 +91,26 @@ public class LocationFragment extends BaseFragment implements OnMapReadyCallback
         locationAdapter.setLocationList(locations);
         locationAdapter.setNavigationListener(this);
 
-        MarkerOptions option1 = new MarkerOptions();
-        option1.position(posLima);
-        option1.title("Lima");
-        option1.icon(icon);
+        MarkerOptions markerLima = new MarkerOptions();
+        markerLima.position(posLima);
+        markerLima.title("Lima");
+        markerLima.icon(icon);
 
-        MarkerOptions option2 = new MarkerOptions();
-        option2.position(posArequipa);
-        option2.title("Arequipa");
-        option2.icon(icon);
+        MarkerOptions markerArequipa = new MarkerOptions();
+        markerArequipa.position(posArequipa);
+        markerArequipa.title("Arequipa");
+        markerArequipa.icon(icon);
 
-        MarkerOptions option3 = new MarkerOptions();
-        option3.position(posTalara);
-        option3.title("Talara");
-        option3.icon(icon);
+        MarkerOptions markerTalara = new MarkerOptions();
+        markerTalara.position(posTalara);
+        markerTalara.title("Talara");
+        markerTalara.icon(icon);
 
-        map.addMarker(option1);
-        map.addMarker(option2);
-        map.addMarker(option3);
+        map.addMarker(markerLima);
+        map.addMarker(markerArequipa);
+        map.addMarker(markerTalara);
 
-        recyclerView.setAdapter(locationAdapter);
+        viewPager.setAdapter(locationAdapter);
 
         map.moveCamera(CameraUpdateFactory.newLatLng(posLima));
         map.animateCamera(CameraUpdateFactory.zoomTo(17));

@@ -21,7 +21,7 @@ public class LocationFragment_ViewBinding<T extends LocationFragment> implements
     this.target = target;
 
     View view;
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rvLocations, "field 'recyclerView'", ViewPager.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.rvLocations, "field 'viewPager'", ViewPager.class);
     view = Utils.findRequiredView(source, R.id.ivBack, "method 'onBackClick'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -38,7 +38,7 @@ public class LocationFragment_ViewBinding<T extends LocationFragment> implements
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
-    target.recyclerView = null;
+    target.viewPager = null;
 
     backView.setOnClickListener(null);
     backView = null;
