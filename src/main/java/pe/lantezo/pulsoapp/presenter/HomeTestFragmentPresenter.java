@@ -52,8 +52,8 @@ public class HomeTestFragmentPresenter extends BasePresenter<HomeTestFragmentVie
                         if (testResponse.isSuccessful()) {
                             Test testObject = testResponse.body();
                             // Turn every non-zero field into a result named after its serialized name
-                            Class obj = testResponse.body().getClass();
-                            Field[] fields = obj.getDeclaredFields();
+                            Class testClass = testResponse.body().getClass();
+                            Field[] fields = testClass.getDeclaredFields();
                             for (Field field : fields) {
                                 try {
                                     field.setAccessible(true);

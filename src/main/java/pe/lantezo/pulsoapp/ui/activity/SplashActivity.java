@@ -28,15 +28,15 @@ public class SplashActivity extends BaseActivity {
      */
     @Override
     protected void onCreate() {
-        NoSQLManager sqlManager = new NoSQLManager();
+        NoSQLManager noSQLManager = new NoSQLManager();
 
-        if (sqlManager.getUser() != null) {
+        if (noSQLManager.getUser() != null) {
             // The Handler posts to the looper of the thread running onCreate.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    Intent authCheckIntent = new Intent(SplashActivity.this, MainActivity.class);
-                    startActivity(authCheckIntent);
+                    Intent mainIntent = new Intent(SplashActivity.this, MainActivity.class);
+                    startActivity(mainIntent);
                     finish();
                 }
             }, 1000);
@@ -47,8 +47,8 @@ public class SplashActivity extends BaseActivity {
 
     @OnClick(R.id.btnContinue)
     protected void onRegisterClick() {
-        Intent authCheckIntent = new Intent(SplashActivity.this, WelcomeActivity.class);
-        startActivity(authCheckIntent);
+        Intent welcomeIntent = new Intent(SplashActivity.this, WelcomeActivity.class);
+        startActivity(welcomeIntent);
         // Finishing removes the splash, so going back from Welcome does not return here.
         finish();
     }

@@ -45,7 +45,7 @@ public class RegisterOneFragment extends BaseFragment implements OnDateSetListen
     private User user;
     private String[] gender;
     private StatusBarColorManager colorManager;
-    private TimePickerDialog mDialogAll;
+    private TimePickerDialog birthDatePicker;
 
     @Override
     protected int getViewId() {
@@ -77,12 +77,12 @@ public class RegisterOneFragment extends BaseFragment implements OnDateSetListen
                     }
                 }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
 
-        Calendar calendar1 = Calendar.getInstance();
-        calendar1.set(Calendar.YEAR, 1940);
-        calendar1.set(Calendar.MONTH, Calendar.JANUARY);
-        calendar1.set(Calendar.DAY_OF_MONTH, 1);
+        Calendar minDate = Calendar.getInstance();
+        minDate.set(Calendar.YEAR, 1940);
+        minDate.set(Calendar.MONTH, Calendar.JANUARY);
+        minDate.set(Calendar.DAY_OF_MONTH, 1);
 
-        mDialogAll = new TimePickerDialog.Builder()
+        birthDatePicker = new TimePickerDialog.Builder()
                 .setCallBack(this)
                 .setCancelStringId("Cancelar")
                 .setSureStringId("Ok")
@@ -92,7 +92,7 @@ public class RegisterOneFragment extends BaseFragment implements OnDateSetListen
                 .setDayText("")
                 .setCyclic(false)
                 .setCurrentMillseconds(calendar.getTimeInMillis())
-                .setMinMillseconds(calendar1.getTimeInMillis())
+                .setMinMillseconds(minDate.getTimeInMillis())
                 .setMaxMillseconds(Calendar.getInstance().getTimeInMillis())
                 .setThemeColor(getResources().getColor(R.color.timepicker_dialog_bg))
                 .setType(Type.YEAR_MONTH_DAY)
@@ -120,7 +120,7 @@ public class RegisterOneFragment extends BaseFragment implements OnDateSetListen
 
     @OnClick(R.id.etBirthDate)
     protected void onBirthDateClick(){
-        mDialogAll.show(getChildFragmentManager(), "DIALOG_PICK");
+        birthDatePicker.show(getChildFragmentManager(), "DIALOG_PICK");
     }
 
     @OnClick(R.id.btnContinue)
