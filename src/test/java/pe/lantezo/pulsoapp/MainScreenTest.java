@@ -53,7 +53,7 @@ import pe.lantezo.pulsoapp.ui.fragment.SuggestFragment;
 import pe.lantezo.pulsoapp.view.HomeRiskFragmentView;
 import pe.lantezo.pulsoapp.view.HomeTestFragmentView;
 
-/** The main screen's jobs, logged in from the app's start. */
+/** What the main screen does, logged in from the app's start. */
 public class MainScreenTest extends AppTest {
 
     @Test

@@ -29,7 +29,6 @@ public class SuggestFragmentPresenter extends BasePresenter<SuggestFragmentView>
                     @Override
                     public void onNext(Response<Result> responseResult) {
                         if(responseResult.isSuccessful()){
-                            Result result = responseResult.body();
                             view.onRankSuccess();
                         }else{
                             view.onRankError("No se pudo registrar la sugerencia");
